@@ -1,0 +1,34 @@
+package net.mcreator.sirens.entity;
+
+import net.mcreator.sirens.init.SirensModEntities;
+import net.mcreator.sirens.procedures.BasketSharkOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BasketSharkEntity extends PathfinderMob {
+	public BasketSharkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SirensModEntities.BASKET_SHARK.get(), world);
+	}
+
+	public BasketSharkEntity(EntityType<BasketSharkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BasketSharkOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.sirens.entity;
+
+import net.mcreator.sirens.init.SirensModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GGStrcutureEntity extends Monster {
+	public GGStrcutureEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SirensModEntities.GG_STRCUTURE.get(), world);
+	}
+
+	public GGStrcutureEntity(EntityType<GGStrcutureEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

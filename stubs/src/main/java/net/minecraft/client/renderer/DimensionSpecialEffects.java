@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1, holding only the members this mod uses.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new LinkedHashMap<>();
+	private final float cloudLevel;
+	private final SkyType skyType;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.skyType = skyType;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public float m_108871_() {
+		return cloudLevel;
+	}
+
+	public SkyType m_108883_() {
+		return skyType;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, holding only the members this mod uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	/** Host: whether the bolt only shows. */
+	public boolean visualOnly() {
+		return visualOnly;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, holding only the members this mod uses.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON, BREAKABLE
+}
