@@ -22,8 +22,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,6 +61,12 @@ public class ModLoader {
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class found");
+		try (var toml = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (toml == null || !new String(toml.readAllBytes()).contains("modId=\"" + MODID + "\""))
+				throw new IllegalStateException("META-INF/mods.toml does not declare " + MODID);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -117,7 +121,7 @@ public class ModLoader {
 		System.out.println("Living types with attributes: "
 				+ ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(e -> DefaultAttributes.m_22301_(e.getValue())).map(e -> e.getKey().toString()).collect(Collectors.joining(", ")));
 		ForgeRegistries.byKey(Registries.f_279569_).getEntries().forEach((id, tab) -> System.out.println("Creative tab " + id + " \"" + tab.m_40786_().getString() + "\", icon "
-				+ tab.m_40787_() + ": " + tab.m_261235_().stream().map(ItemStack::toString).collect(Collectors.joining(", "))));
+				+ ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ": " + tab.m_261235_().stream().map(i -> String.valueOf(ForgeRegistries.ITEMS.getKey(i.m_41720_()))).collect(Collectors.joining(", "))));
 		System.out.println("Screens bound for menus: " + MenuScreens.SCREENS.keySet().stream().map(t -> String.valueOf(ForgeRegistries.MENU_TYPES.getKey(t))).collect(Collectors.joining(", ")));
 		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer " + type.m_20675_() + ": " + renderer.getClass().getSimpleName()));
 		System.out.println("Model layers: " + Minecraft.m_91087_().m_167973_().roots.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
