@@ -20,7 +20,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<BlockPos> villages = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private boolean raining, thundering;
+	private boolean thundering;
 	private int particles;
 
 	public ServerLevel(MinecraftServer server) {
@@ -56,12 +56,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		this.raining = raining;
 		this.thundering = thundering;
-	}
-
-	public boolean m_46471_() {
-		return raining;
 	}
 
 	public boolean m_46470_() {

@@ -252,10 +252,6 @@ public abstract class Entity {
 		return vehicle == null ? this : vehicle.m_20201_();
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		m_8127_();

@@ -19,8 +19,4 @@ public class PathNavigation {
 	public BlockPos m_26567_() {
 		return target;
 	}
-
-	public boolean m_26571_() {
-		return target == null;
-	}
 }
