@@ -47,6 +47,10 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ProwlerEntity extends TamableAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final ItemStackHandler inventory = new ItemStackHandler(1);
+	public String animationprocedure = "empty";
+
 	public ProwlerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SirensModEntities.PROWLER.get(), world);
 	}
@@ -54,10 +58,6 @@ public class ProwlerEntity extends TamableAnimal implements GeoEntity {
 	public ProwlerEntity(EntityType<ProwlerEntity> type, Level world) {
 		super(type, world);
 	}
-
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final ItemStackHandler inventory = new ItemStackHandler(1);
-	public String animationprocedure = "empty";
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;

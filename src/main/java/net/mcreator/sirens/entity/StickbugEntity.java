@@ -28,6 +28,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class StickbugEntity extends TamableAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
 	public StickbugEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SirensModEntities.STICKBUG.get(), world);
 	}
@@ -35,9 +38,6 @@ public class StickbugEntity extends TamableAnimal implements GeoEntity {
 	public StickbugEntity(EntityType<StickbugEntity> type, Level world) {
 		super(type, world);
 	}
-
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
