@@ -144,6 +144,7 @@ class CompanionTest {
 		List<ItemEntity> drops = Host.all(level, ItemEntity.class);
 		assertEquals(1, drops.size());
 		assertSame(SirensModItems.GHOST_COIN.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(10, drops.get(0).pickupDelay());
 		Host.tick(level, 4);
 		assertFalse(inventory().getStackInSlot(0).m_41619_());
 		Host.tick(level, 1);
@@ -208,6 +209,7 @@ class CompanionTest {
 		assertTrue(flag(bug, "Issitting"));
 		assertTrue(bug.m_21023_(MobEffects.f_19591_));
 		assertEquals(new Vec3(0, -2, 0).toString(), bug.m_20184_().toString());
+		assertEquals(new Vec3(0.25, 0.05, 0.25).toString(), bug.stuckSpeedMultiplier().toString());
 		Host.tick(level, 1);
 		click(bug, SirensModItems.CONTROLLE_STAFF.get());
 		assertFalse(flag(bug, "Issitting"));

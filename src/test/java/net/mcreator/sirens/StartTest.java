@@ -39,6 +39,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,7 @@ class StartTest {
 	void everyEntityTypeSpawnsWithItsAttributesTicksAndIsDrawn() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), level).m_6095_());
 			if (entity instanceof LivingEntity living)
 				assertEquals(living.m_21133_(Attributes.f_22276_), living.m_21223_());
 			entity.m_8119_();

@@ -21,7 +21,6 @@ public class LureOnEffectActiveTickProcedure {
 			final Vec3 _center = entity.m_20182_();
 			Entity siren = entity.m_9236_().m_6443_(SirenEntity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).findFirst().orElse(null);
-			// Drawn toward the nearest siren at 0.2 blocks a tick.
 			if (siren != null)
 				entity.m_20256_(siren.m_20182_().m_82546_(_center).m_82541_().m_82490_(0.2));
 		}

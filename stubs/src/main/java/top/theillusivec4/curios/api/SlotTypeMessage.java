@@ -18,14 +18,6 @@ public class SlotTypeMessage {
 		return identifier;
 	}
 
-	public ResourceLocation getIcon() {
-		return icon;
-	}
-
-	public int getSize() {
-		return size;
-	}
-
 	@Override
 	public String toString() {
 		return identifier + " (size " + size + ", icon " + icon + ")";
