@@ -24,6 +24,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -63,7 +64,7 @@ class CompanionTest {
 		return entity.getPersistentData().m_128471_(name);
 	}
 
-	private IItemHandlerModifiable inventory() {
+	private IItemHandlerModifiable inventory(ProwlerEntity prowler) {
 		IItemHandlerModifiable[] handler = new IItemHandlerModifiable[1];
 		prowler.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> handler[0] = (IItemHandlerModifiable) h);
 		return handler[0];
@@ -94,12 +95,29 @@ class CompanionTest {
 	}
 
 	@Test
-	void aClickOpensTheProwlersInventoryAndSneakingPutsItOnTheShoulderUntilTheNextClick() {
+	void aTamedProwlerFollowsItsFarOwnerUnlessSitting() {
+		click(prowler, Items.f_42784_);
+		click(prowler, SirensModItems.CONTROLLE_STAFF.get());
+		owner.m_6034_(41, 64, 0);
+		Host.tick(level, 30);
+		assertNull(prowler.m_21573_().m_26567_());
+		click(prowler, SirensModItems.CONTROLLE_STAFF.get());
+		assertEquals("Now Following", owner.lastMessage().getString());
+		Host.tick(level, 30);
+		assertEquals(owner.m_20183_(), prowler.m_21573_().m_26567_());
+	}
+
+	@Test
+	void aClickOpensTheProwlersInventoryForShiftClicksAndSneakingPutsItOnTheShoulderUntilTheNextClick() {
 		prowler.m_21828_(owner);
-		inventory().setStackInSlot(0, new ItemStack(SirensModItems.SALORS_COIN.get()));
+		inventory(prowler).setStackInSlot(0, new ItemStack(SirensModItems.SALORS_COIN.get()));
 		click(prowler, null);
 		ProwlerInventoryMenu menu = (ProwlerInventoryMenu) owner.f_36096_;
 		assertSame(SirensModItems.SALORS_COIN.get(), menu.m_38853_(0).m_7993_().m_41720_());
+		assertSame(SirensModItems.SALORS_COIN.get(), menu.m_7648_(owner, 0).m_41720_());
+		assertTrue(inventory(prowler).getStackInSlot(0).m_41619_());
+		menu.m_7648_(owner, 36);
+		assertSame(SirensModItems.SALORS_COIN.get(), inventory(prowler).getStackInSlot(0).m_41720_());
 		owner.m_20260_(true);
 		click(prowler, null);
 		assertSame(owner, prowler.m_20202_());
@@ -135,7 +153,7 @@ class CompanionTest {
 	@Test
 	void aHurtProwlerDropsSlotZeroOnceAndClearsItFiveTicksLater() {
 		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_));
-		inventory().setStackInSlot(0, new ItemStack(SirensModItems.GHOST_COIN.get()));
+		inventory(prowler).setStackInSlot(0, new ItemStack(SirensModItems.GHOST_COIN.get()));
 		prowler.m_6469_(damage, 1);
 		assertTrue(Host.all(level, ItemEntity.class).isEmpty());
 		prowler.getPersistentData().m_128379_("droppeble", true);
@@ -146,9 +164,19 @@ class CompanionTest {
 		assertSame(SirensModItems.GHOST_COIN.get(), drops.get(0).m_32055_().m_41720_());
 		assertEquals(10, drops.get(0).pickupDelay());
 		Host.tick(level, 4);
-		assertFalse(inventory().getStackInSlot(0).m_41619_());
+		assertFalse(inventory(prowler).getStackInSlot(0).m_41619_());
 		Host.tick(level, 1);
-		assertTrue(inventory().getStackInSlot(0).m_41619_());
+		assertTrue(inventory(prowler).getStackInSlot(0).m_41619_());
+	}
+
+	@Test
+	void theProwlersInventoryIsSavedWithItAndFallsWhenItDies() {
+		inventory(prowler).setStackInSlot(0, new ItemStack(SirensModItems.GHOST_COIN.get(), 3));
+		ProwlerEntity loaded = SirensModEntities.PROWLER.get().m_20615_(level);
+		loaded.m_20258_(prowler.m_20240_(new CompoundTag()));
+		assertEquals(new ItemStack(SirensModItems.GHOST_COIN.get(), 3).toString(), inventory(loaded).getStackInSlot(0).toString());
+		prowler.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 100);
+		assertSame(SirensModItems.GHOST_COIN.get(), Host.all(level, ItemEntity.class).get(0).m_32055_().m_41720_());
 	}
 
 	@Test

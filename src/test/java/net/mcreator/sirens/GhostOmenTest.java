@@ -87,7 +87,7 @@ class GhostOmenTest {
 	}
 
 	@Test
-	void theGhostlyCallEndsAfter200TicksInAVillage() {
+	void theGhostlyCallEndsAfter200TicksInAVillageEachTimeItIsGiven() {
 		level.addVillage(new BlockPos(0, 64, 0));
 		GhostCrewmateEntity crewmate = Host.spawn(level, SirensModEntities.GHOST_CREWMATE, 5, 64, 5);
 		crewmate.m_7292_(new MobEffectInstance(SirensModMobEffects.GHOSTLY_CALL.get(), 260, 0));
@@ -95,6 +95,9 @@ class GhostOmenTest {
 		assertTrue(crewmate.m_21023_(SirensModMobEffects.GHOSTLY_CALL.get()));
 		Host.tick(level, 1);
 		assertFalse(crewmate.m_21023_(SirensModMobEffects.GHOSTLY_CALL.get()));
+		crewmate.m_7292_(new MobEffectInstance(SirensModMobEffects.GHOSTLY_CALL.get(), 260, 0));
+		Host.tick(level, 50);
+		assertTrue(crewmate.m_21023_(SirensModMobEffects.GHOSTLY_CALL.get()));
 	}
 
 	@Test

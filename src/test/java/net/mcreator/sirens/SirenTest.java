@@ -110,4 +110,13 @@ class SirenTest {
 			assertEquals(health - 4, fish.m_21223_());
 		}
 	}
+
+	@Test
+	void aBasketSharkBreathesUnderWater() {
+		for (int y = 64; y < 68; y++)
+			level.m_7731_(new BlockPos(5, y, 0), Blocks.f_49990_.m_49966_(), 3);
+		LivingEntity shark = Host.spawn(level, SirensModEntities.BASKET_SHARK, 5, 64, 0);
+		Host.tick(level, 400);
+		assertEquals(shark.m_21233_(), shark.m_21223_());
+	}
 }

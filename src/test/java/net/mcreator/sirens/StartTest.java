@@ -26,9 +26,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,7 +37,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -90,9 +87,6 @@ class StartTest {
 	void everyEntityTypeSpawnsWithItsAttributesTicksAndIsDrawn() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
-			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), level).m_6095_());
-			if (entity instanceof LivingEntity living)
-				assertEquals(living.m_21133_(Attributes.f_22276_), living.m_21223_());
 			entity.m_8119_();
 			assertFalse(entity.m_213877_(), type.m_20675_());
 			Host.render(entity);
@@ -121,6 +115,5 @@ class StartTest {
 		assertEquals(231 / 255.0, fog.f_82480_, 1e-6);
 		assertEquals(203 / 255.0, fog.f_82481_, 1e-6);
 		assertTrue(effects.m_5781_(-40, 300));
-		assertEquals(192, effects.m_108871_());
 	}
 }

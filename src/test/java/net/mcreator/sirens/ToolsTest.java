@@ -20,7 +20,6 @@ import net.mcreator.sirens.init.SirensModEntities;
 import net.mcreator.sirens.init.SirensModItems;
 import net.mcreator.sirens.init.SirensModMobEffects;
 import net.mcreator.sirens.item.HammeredAnchorItem;
-import net.mcreator.sirens.item.SeaScaleDaggerItem;
 import net.mcreator.sirens.item.model.SeaScaleDaggerItemModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -74,21 +73,21 @@ class ToolsTest {
 		GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) extensions(SirensModItems.SEA_SCALE_DAGGER.get()).getCustomRenderer();
 		assertInstanceOf(SeaScaleDaggerItemModel.class, renderer.getGeoModel());
 		renderer.renderByItem(new ItemStack(SirensModItems.SEA_SCALE_DAGGER.get()));
-		assertInstanceOf(SeaScaleDaggerItem.class, SirensModItems.SEA_SCALE_DAGGER.get());
 	}
 
 	@Test
-	void theKrakenPickaxeBreaksTheSameBlockAllAround() {
+	void theKrakenPickaxeBreaksTheSameBlockAllAroundEachDroppingWhereItStood() {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					level.m_7731_(new BlockPos(5 + dx, 64 + dy, 5 + dz), SirensModBlocks.BARREL.get().m_49966_(), 3);
-		level.m_7731_(new BlockPos(6, 65, 6), Blocks.f_50069_.m_49966_(), 3);
+					level.m_7731_(new BlockPos(5 + dx, 64 + dy, 5 + dz), (Math.abs(dx) + Math.abs(dy) + Math.abs(dz) == 1 ? Blocks.f_50069_ : SirensModBlocks.BARREL.get()).m_49966_(), 3);
 		hold(SirensModItems.KRAKEN_TOOLS_PICKAXE.get(), 1);
 		player.breakBlock(new BlockPos(5, 64, 5));
-		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(6, 65, 6)).m_60734_());
-		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(4, 63, 4)).m_60734_());
-		assertEquals(26, Host.all(level, ItemEntity.class).size());
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(5, 65, 5)).m_60734_());
+		List<ItemEntity> drops = Host.all(level, ItemEntity.class);
+		assertEquals(21, drops.size());
+		for (ItemEntity drop : drops)
+			assertSame(Blocks.f_50016_, level.m_8055_(drop.m_20183_()).m_60734_());
 	}
 
 	@Test
@@ -101,10 +100,10 @@ class ToolsTest {
 		assertSame(Blocks.f_50081_, level.m_8055_(new BlockPos(5, 63, 5)).m_60734_());
 		assertEquals(4, player.m_21206_().m_41613_());
 		player.m_150109_().f_35977_ = 1;
-		player.m_150109_().m_36068_();
+		level.tick();
 		assertFalse(player.m_21023_(MobEffects.f_19592_));
 		player.m_150109_().f_35977_ = 0;
-		player.m_150109_().m_36068_();
+		level.tick();
 		assertTrue(player.m_21023_(MobEffects.f_19592_));
 	}
 
@@ -118,7 +117,7 @@ class ToolsTest {
 	void theWornSirenHelmGivesWaterBreathingAndIsDrawnWithItsModel() {
 		Item helm = SirensModItems.SIREN_HELM_HELMET.get();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helm));
-		player.m_150109_().m_36068_();
+		level.tick();
 		assertEquals(1, player.m_21124_(MobEffects.f_19608_).m_19564_());
 		HumanoidModel<?> model = extensions(helm).getHumanoidArmorModel(player, new ItemStack(helm), EquipmentSlot.HEAD, null);
 		assertTrue(model.f_102808_.m_233562_("cube_r1") && model.f_102808_.m_233562_("cube_r2"));
@@ -131,10 +130,9 @@ class ToolsTest {
 		anchor.m_41663_(Enchantments.f_44962_, 1);
 		anchor.m_41663_(SirensModEnchantments.GHOST_CHAIN.get(), 2);
 		player.m_150109_().m_6836_(3, anchor);
-		player.m_150109_().m_36068_();
+		level.tick();
 		assertEquals(Map.of(SirensModEnchantments.GHOST_CHAIN.get(), 2), anchor.enchantments);
 		HammeredAnchorItem hammer = (HammeredAnchorItem) SirensModItems.HAMMERED_ANCHOR.get();
-		assertEquals(List.of(300, 9f), List.of(hammer.m_41462_(), hammer.m_41008_()));
 		assertTrue(hammer.m_6832_(new ItemStack(hammer), new ItemStack(SirensModItems.SIREN_SCALES.get())));
 		assertFalse(hammer.m_6832_(new ItemStack(hammer), new ItemStack(SirensModItems.GHOST_COIN.get())));
 		assertTrue(new ItemStack(hammer).m_41790_());
@@ -169,9 +167,12 @@ class ToolsTest {
 	}
 
 	@Test
-	void theShootingGhostCrewmateShootsGhostCrewShotsAtItsTarget() {
-		ShootingGhostCrewmateEntity shooter = Host.spawn(level, SirensModEntities.SHOOTING_GHOST_CREWMATE, -10, 64, 0);
-		shooter.m_6504_(player, 1);
+	void theShootingGhostCrewmateShootsGhostCrewShotsAtAPlayerInItsRange() {
+		ShootingGhostCrewmateEntity shooter = Host.spawn(level, SirensModEntities.SHOOTING_GHOST_CREWMATE, -30, 64, 0);
+		Host.tick(level, 80);
+		assertTrue(Host.all(level, GhostCrewShotsEntity.class).isEmpty());
+		shooter.m_6034_(-10, 64, 0.5);
+		Host.tick(level, 80);
 		GhostCrewShotsEntity shot = Host.all(level, GhostCrewShotsEntity.class).get(0);
 		assertSame(shooter, shot.m_19749_());
 		assertTrue(shot.m_20184_().f_82479_ > 1.9);

@@ -18,6 +18,11 @@ public class HauntedGhostBasketSharkEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 	}
 

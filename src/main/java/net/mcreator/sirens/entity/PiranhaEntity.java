@@ -25,6 +25,11 @@ public class PiranhaEntity extends PathfinderMob {
 		PiranhaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.sirens.procedures.ProwlerOnEntityTickUpdateProcedure;
 import net.mcreator.sirens.procedures.ProwlerRightClickedOnEntityProcedure;
 import net.mcreator.sirens.world.inventory.ProwlerInventoryMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -68,6 +70,22 @@ public class ProwlerEntity extends TamableAnimal implements GeoEntity {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && !ProwlerEntity.this.getPersistentData().m_128471_("Issitting");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && !ProwlerEntity.this.getPersistentData().m_128471_("Issitting");
+			}
+		});
 	}
 
 	@Override
@@ -118,6 +136,29 @@ public class ProwlerEntity extends TamableAnimal implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		ProwlerEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	@Override

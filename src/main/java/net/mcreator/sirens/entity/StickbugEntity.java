@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -41,6 +42,22 @@ public class StickbugEntity extends TamableAnimal implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && !StickbugEntity.this.getPersistentData().m_128471_("Issitting");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && !StickbugEntity.this.getPersistentData().m_128471_("Issitting");
+			}
+		});
 	}
 
 	@Override

@@ -24,11 +24,12 @@ public class GhostlyCallOnEffectActiveTickProcedure {
 		}
 		if (world instanceof ServerLevel _level4 && _level4.m_8802_(BlockPos.m_274561_(x, y, z))) {
 			// Starting from 0, the 201st counted tick removes the effect, before its 260-tick
-			// duration ends. timer is never reset here, so it carries over to later applications.
+			// duration ends, and resets timer for a later application.
 			entity.getPersistentData().m_128347_("timer", (entity.getPersistentData().m_128459_("timer") + 1));
 			if (entity.getPersistentData().m_128459_("timer") > 200) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SirensModMobEffects.GHOSTLY_CALL.get());
+				entity.getPersistentData().m_128347_("timer", 0);
 			}
 		}
 	}

@@ -96,28 +96,28 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -125,28 +125,28 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x - 1, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + 1, y, z), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z + 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -154,28 +154,28 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -183,28 +183,28 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
@@ -212,28 +212,28 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z - 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x - 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1))).m_60734_() == (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y - 1, z + 1);
-				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z - 1), null);
+				Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 				world.m_46961_(_pos, false);
 			}
 		}

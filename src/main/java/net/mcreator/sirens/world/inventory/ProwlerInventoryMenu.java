@@ -62,6 +62,13 @@ public class ProwlerInventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (itemstack1.m_41619_() || !(index < internal.getSlots() ? this.m_38903_(itemstack1, internal.getSlots(), this.f_38839_.size(), true) : this.m_38903_(itemstack1, 0, internal.getSlots(), false)))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return itemstack;
 	}
 }

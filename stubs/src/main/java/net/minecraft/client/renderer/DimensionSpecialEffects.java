@@ -9,19 +9,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new LinkedHashMap<>();
-	private final float cloudLevel;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
-
-	public float m_108871_() {
-		return cloudLevel;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

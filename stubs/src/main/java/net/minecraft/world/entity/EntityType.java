@@ -36,10 +36,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory.apply(packet, level);
-	}
-
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -67,7 +63,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
@@ -93,7 +88,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1, holding only the members this mod uses. It keeps health, attributes,
-// effects that count down each tick, and the items in hand and worn.
+// effects that count down each tick, air under water, and the items in hand and worn.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,16 +7,21 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
@@ -59,9 +64,14 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
-		if (health <= 0)
+		if (health <= 0) {
+			m_5907_();
 			m_146870_();
+		}
 		return true;
+	}
+
+	protected void m_5907_() {
 	}
 
 	@Override
@@ -120,14 +130,36 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
+		if (m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_())).m_60734_() != Blocks.f_49990_)
+			m_20301_(Math.min(m_20146_() + 4, 300));
+		else if (!m_6040_() && !m_21023_(MobEffects.f_19608_)) {
+			m_20301_(m_20146_() - 1);
+			if (m_20146_() == -20) {
+				m_20301_(0);
+				m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 2);
+			}
+		}
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.m_19552_(this, () -> {
 			}) && activeEffects.get(effect.m_19544_()) == effect)
 				activeEffects.remove(effect.m_19544_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	public void m_8107_() {
 	}
 }

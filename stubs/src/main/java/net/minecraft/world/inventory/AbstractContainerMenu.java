@@ -35,6 +35,24 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 && !there.m_41619_() && there.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
+					there.m_41764_(there.m_41613_() + moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && there.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41613_() != count;
+	}
+
 	public void m_6877_(Player player) {
 	}
 }

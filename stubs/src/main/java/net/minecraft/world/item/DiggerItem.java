@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
 	}
 
 	@Override

@@ -22,12 +22,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 	}
 
@@ -42,10 +41,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
@@ -82,7 +77,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
@@ -91,7 +86,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int durability) {
-			maxDamage = durability;
 			maxStackSize = 1;
 			return this;
 		}

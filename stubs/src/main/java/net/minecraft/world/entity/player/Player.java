@@ -33,6 +33,12 @@ public abstract class Player extends LivingEntity {
 		lastMessage = message;
 	}
 
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
+
 	/** Host: the last message shown to the player. */
 	public Component lastMessage() {
 		return lastMessage;
