@@ -69,6 +69,7 @@ public class ProwlerInventoryMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		if (itemstack1.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		itemstack.m_41774_(itemstack1.m_41613_());
 		return itemstack;
 	}
 }
