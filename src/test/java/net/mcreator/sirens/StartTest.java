@@ -6,8 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.sirens.client.renderer.EarPlugRenderer;
 import net.mcreator.sirens.client.renderer.ProwlerRenderer;
@@ -34,6 +40,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
@@ -66,6 +73,21 @@ class StartTest {
 		assertInstanceOf(ProwlerRenderer.class, ModLoader.RENDERERS.get(SirensModEntities.PROWLER.get()));
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(SirensModEntities.DYNAMITE_PROJECTILE.get()));
 		assertInstanceOf(EarPlugRenderer.class, CuriosRendererRegistry.getRenderer(SirensModItems.EAR_PLUG.get()).orElseThrow());
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void aDedicatedServerStartsWithoutTheClientSide() throws Exception {
+		List<URL> classpath = new ArrayList<>();
+		for (String path : System.getProperty("java.class.path").split(File.pathSeparator))
+			classpath.add(Path.of(path).toUri().toURL());
+		// A class loader of its own, so the server's registries start empty beside this client's.
+		try (URLClassLoader server = new URLClassLoader(classpath.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+			Class<?> loader = server.loadClass(ModLoader.class.getName());
+			Class<Enum> dist = (Class<Enum>) server.loadClass(Dist.class.getName());
+			loader.getMethod("load", dist).invoke(null, Enum.valueOf(dist, "DEDICATED_SERVER"));
+			assertEquals(Map.of(), loader.getField("RENDERERS").get(null));
+		}
 	}
 
 	@Test

@@ -8,9 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
@@ -23,6 +26,10 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
+			if (ModLoader.dist == Dist.DEDICATED_SERVER && method.isAnnotationPresent(OnlyIn.class) && method.getAnnotation(OnlyIn.class).value() == Dist.CLIENT)
+				continue; // stripped from the class on a server
+			if (ModLoader.dist == Dist.DEDICATED_SERVER && method.getParameterCount() == 1 && method.getParameterTypes()[0].getName().startsWith("net.minecraftforge.client."))
+				throw new NoClassDefFoundError("Attempted to load class " + method.getParameterTypes()[0].getName() + " for invalid dist DEDICATED_SERVER");
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1)
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {

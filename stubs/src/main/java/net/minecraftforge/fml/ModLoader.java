@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,12 +43,19 @@ public class ModLoader {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "top.theillusivec4.", "software.bernie.");
 	public static String MODID;
 	public static Object mod;
+	public static Dist dist;
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	/** Loads the mod once, as Forge does for an integrated client: both sides' subscribers are joined. */
 	public static synchronized void load() {
+		load(Dist.CLIENT);
+	}
+
+	/** Loads the mod once on one side: a dedicated server joins only the subscribers for its side and fires no client event. */
+	public static synchronized void load(Dist side) {
 		if (mod != null)
 			return;
+		dist = side;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		try {
@@ -69,7 +77,7 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.inOrder())
@@ -77,6 +85,8 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new InterModEnqueueEvent());
+		if (dist == Dist.DEDICATED_SERVER)
+			return;
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(modBus, new FMLClientSetupEvent());
