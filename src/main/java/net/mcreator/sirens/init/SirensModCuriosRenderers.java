@@ -2,7 +2,6 @@ package net.mcreator.sirens.init;
 
 import net.mcreator.sirens.client.model.ModelEarPlugs3;
 import net.mcreator.sirens.client.renderer.EarPlugRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +19,6 @@ public class SirensModCuriosRenderers {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent evt) {
         // Items are already registered by client setup, so EAR_PLUG.get() resolves here.
-        CuriosRendererRegistry.register((Item) SirensModItems.EAR_PLUG.get(), EarPlugRenderer::new);
+        CuriosRendererRegistry.register(SirensModItems.EAR_PLUG.get(), EarPlugRenderer::new);
     }
 }

@@ -13,7 +13,7 @@ public class BasketSharkOnEntityTickUpdateProcedure {
 		// dry goes up on calls where m_20069_ is false, and 2 damage is applied once it passes
 		// 300; starting from 0, that is the 301st such call.
 		if (!entity.m_20069_()) {
-			entity.getPersistentData().m_128347_("dry", (entity.getPersistentData().m_128459_("dry") + 1));
+			entity.getPersistentData().m_128347_("dry", entity.getPersistentData().m_128459_("dry") + 1);
 		}
 		if (entity.getPersistentData().m_128459_("dry") > 300) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2F);
@@ -21,7 +21,7 @@ public class BasketSharkOnEntityTickUpdateProcedure {
 		// The reset comes after the damage check, so the first call where m_20069_ is true can
 		// still pass the 300 test once.
 		if (entity.m_20069_()) {
-			entity.getPersistentData().m_128347_("dry", (0));
+			entity.getPersistentData().m_128347_("dry", 0);
 		}
 	}
 }

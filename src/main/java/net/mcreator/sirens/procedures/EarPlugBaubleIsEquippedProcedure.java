@@ -9,6 +9,6 @@ public class EarPlugBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("lureimmune", (true));
+		entity.getPersistentData().m_128379_("lureimmune", true);
 	}
 }

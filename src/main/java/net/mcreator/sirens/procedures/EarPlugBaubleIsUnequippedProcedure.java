@@ -9,6 +9,6 @@ public class EarPlugBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("lureimmune", (false));
+		entity.getPersistentData().m_128379_("lureimmune", false);
 	}
 }

@@ -60,7 +60,7 @@ public class GhostOmenOnEffectActiveTickProcedure {
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent), ("weather thunder"));
+								_ent.m_9236_().m_7654_(), _ent), "weather thunder");
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("sx"), y, entity.getPersistentData().m_128459_("sz"))));
@@ -68,7 +68,7 @@ public class GhostOmenOnEffectActiveTickProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8615_((int) (16000));
+						_level.m_8615_(16000);
 					// Fixed roster at the raid point: two RAID_GHOST_CAPTAIN, three
 					// RAID_ANCHOR_CREWMATE and six RAID_GHOST_CREW_MATE, all on the same block. A
 					// null result is skipped and the others still spawn.
@@ -184,7 +184,7 @@ public class GhostOmenOnEffectActiveTickProcedure {
 								// amplifier 0, including the triggering entity, players and the
 								// raid mobs just spawned.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(SirensModMobEffects.GHOSTLY_CALL.get(), 260, (int) (0), (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(SirensModMobEffects.GHOSTLY_CALL.get(), 260, 0, false, false));
 							}
 						}
 					});

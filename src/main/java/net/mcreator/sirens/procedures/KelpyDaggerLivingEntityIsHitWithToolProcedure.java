@@ -12,6 +12,6 @@ public class KelpyDaggerLivingEntityIsHitWithToolProcedure {
 		// Applies WATERED for 120 ticks at amplifier 1, only to living targets, and skips it when
 		// m_5776_ returns true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(SirensModMobEffects.WATERED.get(), 120, (int) (1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(SirensModMobEffects.WATERED.get(), 120, 1, false, false));
 	}
 }

@@ -48,7 +48,7 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50081_).m_41777_();
 					// The count is one fewer than the off-hand stack's m_41613_(): a stack of 5
 					// becomes 4, and a stack of 1 becomes 0.
-					_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1));
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);
 					// This replaces the whole off-hand slot with the new stack rather than
 					// shrinking the stack already held.
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

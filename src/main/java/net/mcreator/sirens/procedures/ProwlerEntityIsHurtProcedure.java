@@ -31,7 +31,7 @@ public class ProwlerEntityIsHurtProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity)));
+				}.getItemStack(0, entity));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -17,7 +17,7 @@ public class WateredOnEffectActiveTickProcedure {
         if (world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123803_, x, y, z, 5, 0.5, entity.m_20206_(), 0.5, 1);
         // Deals 0.5 damage per call, so 10 ticks add up to 5.
-        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 0.5);
+        entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 0.5F);
         // Raises the value read by m_146888_ by one per call.
         entity.m_146917_(entity.m_146888_() + 1);
     }

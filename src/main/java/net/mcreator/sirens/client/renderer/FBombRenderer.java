@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FBombRenderer extends MobRenderer<FBombEntity, ModelFireBomb_Converted<FBombEntity>> {
 
 	public FBombRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFireBomb_Converted(context.m_174023_(ModelFireBomb_Converted.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelFireBomb_Converted(context.m_174023_(ModelFireBomb_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SirenStructureRenderer extends HumanoidMobRenderer<SirenStructureEntity, HumanoidModel<SirenStructureEntity>> {
 
 	public SirenStructureRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor uses two further models baked from their own layer locations. Each is a new
 		// instance and is not shared with the body model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
