@@ -2,7 +2,6 @@ package net.mcreator.sirens.item;
 
 import net.mcreator.sirens.procedures.EarPlugBaubleIsEquippedProcedure;
 import net.mcreator.sirens.procedures.EarPlugBaubleIsUnequippedProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,19 +24,16 @@ public class EarPlugItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		EarPlugBaubleIsEquippedProcedure.execute(entity);
+		EarPlugBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		EarPlugBaubleIsEquippedProcedure.execute(entity);
+		EarPlugBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		EarPlugBaubleIsUnequippedProcedure.execute(entity);
+		EarPlugBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

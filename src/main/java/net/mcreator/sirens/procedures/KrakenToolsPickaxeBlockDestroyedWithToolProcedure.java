@@ -45,7 +45,7 @@ public class KrakenToolsPickaxeBlockDestroyedWithToolProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50081_.m_49966_(), 3);
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50081_).m_41777_();
+					ItemStack _setstack = new ItemStack(Blocks.f_50081_);
 					// The count is one fewer than the off-hand stack's m_41613_(): a stack of 5
 					// becomes 4, and a stack of 1 becomes 0.
 					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_() - 1);

@@ -40,16 +40,12 @@ public class ProwlerEntityIsHurtProcedure {
 			// IItemHandlerModifiable. Otherwise the slot keeps its stack even though the drop
 			// already spawned.
 			SirensMod.queueServerWork(5, () -> {
-				int _sltid = (int) (0);
-				{
-					final int _slotid = _sltid;
-					final ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
-					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
-					});
-				}
+				final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
+						_modHandlerEntity.setStackInSlot(0, _setstack);
+				});
 			});
 		}
 	}

@@ -23,33 +23,15 @@ public class ProwlerOnEntityTickUpdateProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
 		// Riding on a shoulder: follow the vehicle's rotation
 		if (entity.getPersistentData().m_128471_("shoulder") && entity.m_20159_()) {
-			{
-				// Yaw and pitch are copied from m_20201_() first, and the setters after them read
-				// the entity's own updated m_146908_(). Changing the order would copy stale
-				// values.
-				Entity _setval = entity;
-				_setval.m_146922_((entity.m_20201_().m_146908_()));
-			}
-			{
-				Entity _setval = entity;
-				_setval.m_146926_((entity.m_20201_().m_146909_()));
-			}
-			{
-				Entity _setval = entity;
-				_setval.m_5618_((_setval.m_146908_()));
-			}
-			{
-				Entity _setval = entity;
-				_setval.m_5616_((_setval.m_146908_()));
-			}
-			{
-				Entity _setval = entity;
-				_setval.f_19859_ = (_setval.m_146908_());
-			}
-			{
-				Entity _setval = entity;
-				_setval.f_19860_ = (_setval.m_146909_());
-			}
+			// Yaw and pitch are copied from m_20201_() first, and the setters after them read
+			// the entity's own updated m_146908_(). Changing the order would copy stale
+			// values.
+			entity.m_146922_(entity.m_20201_().m_146908_());
+			entity.m_146926_(entity.m_20201_().m_146909_());
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
 			if (entity instanceof LivingEntity _entity) {
 				_entity.f_20884_ = _entity.m_146908_();
 				_entity.f_20886_ = _entity.m_146908_();
