@@ -22,7 +22,7 @@ public class GhostlyCallOnEffectActiveTickProcedure {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(SirensModVariables.WorldVariables.get(world).rx, SirensModVariables.WorldVariables.get(world).ry, SirensModVariables.WorldVariables.get(world).rz, 1);
 		}
-		if (world instanceof ServerLevel _level4 && _level4.m_8802_(BlockPos.m_274561_(x, y, z))) {
+		if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 			// Starting from 0, the 201st counted tick removes the effect, before its 260-tick
 			// duration ends, and resets timer for a later application.
 			entity.getPersistentData().m_128347_("timer", (entity.getPersistentData().m_128459_("timer") + 1));

@@ -9,6 +9,6 @@ public class HasLureProcedure {
 		if (entity == null)
 			return false;
 		// False for null and for any entity that is not a LivingEntity.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SirensModMobEffects.LURE.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SirensModMobEffects.LURE.get());
 	}
 }

@@ -74,7 +74,7 @@ public class ProwlerOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128379_("droppeble", true);
 			});
 		}
-		if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21023_(MobEffects.f_19609_)) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19609_)) {
 			// While the entity has MobEffects.f_19609_, a mob with a non-null m_269323_() paths to
 			// that entity's position at speed 1 on every call. An entity without one is left
 			// alone.
