@@ -54,7 +54,7 @@ public class ProwlerInventoryScreen extends AbstractContainerScreen<ProwlerInven
 		// The preview is drawn only when the procedure returns a LivingEntity. A null or any other
 		// result draws nothing.
 		if (ProwlerShowProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 45, 40, 0.0f + (float) Math.atan((this.f_97735_ + 79 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 4 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 45, 40, (float) Math.atan((this.f_97735_ + 79 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 4 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -66,7 +66,7 @@ public class ProwlerInventoryScreen extends AbstractContainerScreen<ProwlerInven
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This image is drawn after the base texture at the same origin, so it covers it wherever
 		// it is opaque.
-		guiGraphics.m_280163_(new ResourceLocation("sirens:textures/screens/prowlerinv2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 247, 166, 247, 166);
+		guiGraphics.m_280163_(new ResourceLocation("sirens:textures/screens/prowlerinv2.png"), this.f_97735_, this.f_97736_, 0, 0, 247, 166, 247, 166);
 		// Blend state is global in RenderSystem, so it is turned off again before anything else
 		// draws.
 		RenderSystem.disableBlend();
